@@ -4,7 +4,7 @@ public class MCJMatrixDimensionsException extends Exception
   {
     public MCJMatrixDimensionsException()
       {
-        // The text goes only to stderr, so no message is stored in the exception.
+        super("Matrix dimensions must agree");
         System.err.println("Matrix dimensions must agree");
       }
   }
